@@ -246,6 +246,8 @@ public final class R {
     public static int icon_ghost_7 = 0x7f07017b;
     public static int icon_ghost_8 = 0x7f07017c;
     public static int icon_history = 0x7f07017d;
+    public static int icon_pause_sound_ghost = 0x7f070282;
+    public static int icon_play_sound_ghost = 0x7f070283;
     public static int icon_power = 0x7f07017e;
     public static int icon_settings = 0x7f07017f;
     public static int icon_stories = 0x7f070180;
@@ -307,6 +309,7 @@ public final class R {
     public static int btnAccept = 0x7f090088;
     public static int btnApply = 0x7f090089;
     public static int btnBack = 0x7f09008a;
+    public static int btnBackSoundGhost = 0x7f0903da;
     public static int btnCapScreen = 0x7f09008b;
     public static int btnChangeMode = 0x7f09008c;
     public static int btnChangeSound = 0x7f09008d;
@@ -327,6 +330,7 @@ public final class R {
     public static int btnGhostType = 0x7f09009c;
     public static int btnGoBack = 0x7f09009d;
     public static int btnGoPremium = 0x7f09009e;
+    public static int btnGoSoundGhost = 0x7f0903dd;
     public static int btnGotoStore = 0x7f09009f;
     public static int btnHistory = 0x7f0900a0;
     public static int btnMaybeLater = 0x7f0900a1;
@@ -338,8 +342,13 @@ public final class R {
     public static int btnSelectHalloweenGhost = 0x7f0900a7;
     public static int btnSelectHorrorGhost = 0x7f0900a8;
     public static int btnSelectNoHarmGhost = 0x7f0900a9;
+    public static int btnSendDiscord = 0x7f0903de;
+    public static int btnSendMessenger = 0x7f0903df;
+    public static int btnSendWhatsapp = 0x7f0903e0;
     public static int btnSetting = 0x7f0900aa;
     public static int btnShare = 0x7f0900ab;
+    public static int btnShareDetail = 0x7f0903d9;
+    public static int btnShowLayoutShare = 0x7f0903e1;
     public static int btnStart = 0x7f0900ac;
     public static int btnStories = 0x7f0900ad;
     public static int btnSubmit = 0x7f0900ae;
@@ -364,11 +373,13 @@ public final class R {
     public static int date2 = 0x7f0900f8;
     public static int date3 = 0x7f0900f9;
     public static int date4 = 0x7f0900fa;
+    public static int detailBack = 0x7f0903d8;
     public static int dot1 = 0x7f090112;
     public static int dot2 = 0x7f090113;
     public static int dot3 = 0x7f090114;
     public static int dt = 0x7f09011e;
     public static int edFeedbacks = 0x7f090123;
+    public static int fr = 0x7f0903e2;
     public static int frAdContainer = 0x7f090143;
     public static int headline = 0x7f090156;
     public static int ic_feed_back = 0x7f09015d;
@@ -376,6 +387,7 @@ public final class R {
     public static int ic_rate = 0x7f09015f;
     public static int icon = 0x7f090160;
     public static int imageView = 0x7f090167;
+    public static int imageView3 = 0x7f0903e3;
     public static int imgIconFlag = 0x7f090168;
     public static int imv_cancle = 0x7f09016a;
     public static int itemMyTemplate = 0x7f090173;
@@ -387,12 +399,15 @@ public final class R {
     public static int ivGhost = 0x7f09017a;
     public static int ivGhostCapture = 0x7f09017b;
     public static int ivGhostCollection = 0x7f09017c;
+    public static int ivGhostDetail = 0x7f0903d7;
     public static int ivGhostHistory = 0x7f09017d;
     public static int ivGhostHistoryDetail = 0x7f09017e;
     public static int ivGhostInfo = 0x7f09017f;
     public static int ivGhostResult = 0x7f090180;
     public static int ivIntro = 0x7f090181;
     public static int ivMask = 0x7f090182;
+    public static int ivScreen = 0x7f0903e4;
+    public static int ivSpeaker = 0x7f0903db;
     public static int ivTop = 0x7f090183;
     public static int ivWatchAds = 0x7f090184;
     public static int layoutAds = 0x7f09018a;
@@ -414,6 +429,7 @@ public final class R {
     public static int layoutLoadingAds = 0x7f09019a;
     public static int layoutLoadingLanguage = 0x7f09019b;
     public static int layoutMediaView = 0x7f09019c;
+    public static int layoutSection = 0x7f0903e5;
     public static int layoutSmallAdsCollapsedNative = 0x7f09019d;
     public static int layoutTitle = 0x7f09019e;
     public static int layout_continue = 0x7f09019f;
@@ -440,6 +456,7 @@ public final class R {
     public static int media_view = 0x7f09028e;
     public static int message = 0x7f09028f;
     public static int middle = 0x7f090291;
+    public static int musicWave = 0x7f0903dc;
     public static int myTemplate = 0x7f0902b3;
     public static int myTemplate1 = 0x7f0902b4;
     public static int myTemplateFull = 0x7f0902b5;
@@ -463,6 +480,7 @@ public final class R {
     public static int rvLanguage = 0x7f09030a;
     public static int rvScarySound = 0x7f09030b;
     public static int rvSticker = 0x7f09030c;
+    public static int scrLayoutInvite = 0x7f0903e6;
     public static int secondary = 0x7f090332;
     public static int seek_bar_emf = 0x7f090333;
     public static int seek_bar_esp = 0x7f090334;
@@ -519,6 +537,7 @@ public final class R {
     public static int txtDescription = 0x7f0903c3;
     public static int txtNameCountry = 0x7f0903c4;
     public static int txtTitle = 0x7f0903c5;
+    public static int viewTemp = 0x7f0903e7;
     public static int vpCollection = 0x7f0903d5;
     public static int vpIntro = 0x7f0903d6;
 
@@ -530,6 +549,7 @@ public final class R {
     public static int activity_collection = 0x7f0c001d;
     public static int activity_detector = 0x7f0c001e;
     public static int activity_ghost_capture = 0x7f0c001f;
+    public static int activity_ghost_detail = 0x7f0c00d6;
     public static int activity_ghost_info = 0x7f0c0020;
     public static int activity_ghostly_stikcer = 0x7f0c0021;
     public static int activity_history = 0x7f0c0022;
@@ -540,10 +560,12 @@ public final class R {
     public static int activity_load_sensor = 0x7f0c0027;
     public static int activity_not_detector = 0x7f0c0028;
     public static int activity_permission = 0x7f0c0029;
+    public static int activity_play_sound_ghost = 0x7f0c00d8;
     public static int activity_premium = 0x7f0c002a;
     public static int activity_remind = 0x7f0c002b;
     public static int activity_scary_sound = 0x7f0c002c;
     public static int activity_setting = 0x7f0c002d;
+    public static int activity_share_screen = 0x7f0c00d7;
     public static int activity_splash = 0x7f0c002e;
     public static int activity_stories = 0x7f0c002f;
     public static int activity_welcome_back = 0x7f0c0030;
@@ -681,6 +703,7 @@ public final class R {
     public static int portugal = 0x7f11014e;
     public static int project_id = 0x7f11014f;
     public static int remind_native_id = 0x7f110150;
+    public static int share_screen_native_id = 0x7f110274;
     public static int sounth_african = 0x7f11015e;
     public static int spain = 0x7f11015f;
     public static int text_loading_sensor = 0x7f110164;

@@ -20,7 +20,6 @@ import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 import com.cyrivia.ghostdetector.R
 import com.cyrivia.ghostdetector.buy_premium.billing.BillingHelper
-import com.cyrivia.ghostdetector.extension.isUpgraded
 import java.util.concurrent.atomic.AtomicBoolean
 
 object AdsManager {
@@ -70,6 +69,16 @@ object AdsManager {
     var IsShowNativeInHistoryDetail = true
     var IsShowNativeInCapture = true
     var IsShowIntroNativeFullScreen = true
+
+    /** How long the splash waits for its ad, in milliseconds. */
+    var TimeWaitSplashAds: Long = 10000
+    private var timerHandler: Handler? = null
+    private val splashTimeout = Runnable {
+        if (mWaitLoading) {
+            mWaitLoading = false
+            mAdsListener?.onAdDismissed()
+        }
+    }
 
     private var isMobileAdsInitializeCalled = AtomicBoolean(false)
     private fun resetVariablesValue() {
@@ -141,6 +150,8 @@ object AdsManager {
         // Resetting here also replaces the AtomicBoolean and clears adsCallLoaded, which lets
         // initialization run again on a later call.
         resetVariablesValue()
+        stopTimer()
+        timerHandler = Handler(Looper.getMainLooper()).apply { postDelayed(splashTimeout, TimeWaitSplashAds) }
 
         val debugSettings = ConsentDebugSettings.Builder(activity)
             .setDebugGeography(ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_EEA)
@@ -291,7 +302,7 @@ object AdsManager {
         val distanceTime = getDistanceTimeShowAds(true)
         // The click cap is per session: after 5 interstitial clicks no more interstitials are
         // shown until resetVariablesValue clears the count.
-        if (!IsShowInterAds || isUpgraded() || currentAdClickEventCount >= MaxAdClickEventCountForOneSessionPerUser) {
+        if (!IsShowInterAds || BillingHelper.isUpgraded() || currentAdClickEventCount >= MaxAdClickEventCountForOneSessionPerUser) {
             adsListener.onAdDismissed()
             return
         }
@@ -406,7 +417,7 @@ object AdsManager {
 
     fun showSplashAds(activity: Activity, adsListener: AdsListener) {
         mAdsListener = adsListener
-        if (mLoadFail || isUpgraded() || !IsShowInterAds || !IsShowSplashAds) {
+        if (mLoadFail || BillingHelper.isUpgraded() || !IsShowInterAds || !IsShowSplashAds) {
            mAdsListener?.onAdDismissed()
             return
         }
@@ -457,6 +468,10 @@ object AdsManager {
             mWaitLoading = true
             mActivity = activity
         }
+    }
+
+    fun stopTimer() {
+        timerHandler?.removeCallbacks(splashTimeout)
     }
 
     fun getDistanceTimeShowAds(isInterAds: Boolean): Int {

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import com.cyrivia.ghostdetector.R
 import com.cyrivia.ghostdetector.callback.HandleEventCheckPermissionListener
 import com.cyrivia.ghostdetector.data.DataSoundGhost
-import com.cyrivia.ghostdetector.extension.getPermissionManager
+import com.cyrivia.phonetracker.util.permissionManager
 import com.cyrivia.ghostdetector.model.SoundGhost
 
 class PlaySoundGhostActivity : BaseActivity() {
@@ -21,7 +21,7 @@ class PlaySoundGhostActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_play_sound_ghost)
         initData()
-        getPermissionManager().checkPermissionRecordAudio(object : HandleEventCheckPermissionListener {
+        permissionManager.checkPermissionRecordAudio(object : HandleEventCheckPermissionListener {
             override fun handleResultPermission(isGranted: Boolean) {
                 if (isGranted) {
                     initPlayer()
@@ -49,7 +49,7 @@ class PlaySoundGhostActivity : BaseActivity() {
         }
 
         findViewById<ImageView>(R.id.btnControlPlaySound).setOnClickListener {
-            getPermissionManager().checkPermissionRecordAudio(object : HandleEventCheckPermissionListener {
+            permissionManager.checkPermissionRecordAudio(object : HandleEventCheckPermissionListener {
                 override fun handleResultPermission(isGranted: Boolean) {
                     if (isGranted) {
                         // The player may not exist yet if permission was refused in onCreate, so

@@ -20,7 +20,7 @@ import com.cyrivia.ghostdetector.ads.AdsManager
 import com.cyrivia.ghostdetector.ads.Constants
 import com.cyrivia.ghostdetector.ads.TemplateView
 import com.cyrivia.ghostdetector.ads.Utils
-import com.cyrivia.ghostdetector.buy_premium.BillingClientSetup
+import com.cyrivia.ghostdetector.buy_premium.billing.BillingHelper
 
 class ShareScreenActivity : BaseActivity() {
 
@@ -45,7 +45,7 @@ class ShareScreenActivity : BaseActivity() {
      * On dismissal, goToSoundGhostScreen opens PlaySoundGhostActivity and closes this screen only
      * if Constants.BACK_TO_DETECT_SCREEN is set; otherwise this screen always finishes.
      */
-    private fun showAds(goToSoundGhostScreen: Boolean = false) {
+    override fun showAds(goToSoundGhostScreen: Boolean) {
 
         AdsManager.showAds(this, object : AdsListener {
             override fun onAdDismissed() {
@@ -70,7 +70,7 @@ class ShareScreenActivity : BaseActivity() {
     private fun loadAds() {
         // The native ad shows only for users who have not upgraded and only while native ads are
         // enabled; otherwise the template is hidden.
-        if (!BillingClientSetup.isUpgraded(this) && AdsManager.isShowNativeAds) {
+        if (!BillingHelper.isUpgraded() && AdsManager.IsShowNativeAds) {
             findViewById<TemplateView>(R.id.myTemplate).visibility = View.VISIBLE
             Utils.loadNativeAds(this, findViewById<TemplateView>(R.id.myTemplate), R.string.share_screen_native_id)
         } else {

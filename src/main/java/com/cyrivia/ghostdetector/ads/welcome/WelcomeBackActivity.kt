@@ -18,7 +18,7 @@ class WelcomeBackActivity : BaseActivity(), AppOpenManager.OpenAdsListener {
         MyApplication.appOpenManager.openAdsListener = this
         // Show the app-open ad after a short delay, or close if ads are disabled
         Handler(Looper.getMainLooper()).postDelayed({
-            if (AdsManager.getIsShowOpenAds()) {
+            if (AdsManager.IsShowOpenAds) {
                 MyApplication.appOpenManager.showAdIfAvailable()
             } else {
                 finish()

@@ -23,7 +23,7 @@ abstract class BaseOnboardingFragment : BaseFragment<FragmentOnboardingBinding>(
         Utils.loadNativeAds(
             requireContext(),
             binding.myTemplateIntro,
-            R.string.ghost_intro_native_id_new, AdsManager.isShowNativeIntro
+            R.string.ghost_intro_native_id_new, AdsManager.IsShowNativeIntro
         )
     }
 

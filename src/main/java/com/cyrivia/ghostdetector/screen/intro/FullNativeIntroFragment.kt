@@ -30,7 +30,7 @@ class FullNativeIntroFragment : BaseFragment<LayoutItemFullNativeBinding>(Layout
             requireContext(),
             binding.myTemplateFull,
             R.string.ghost_full_native_intro_id_1,
-            AdsManager.isShowIntroNativeFullScreen
+            AdsManager.IsShowIntroNativeFullScreen
         ) {
             isNativeFullLoadFail = true
             if (isResumed) {

@@ -22,7 +22,7 @@ class IntroActivity : BaseActivity(), AdsListener {
             Onboarding2Fragment.newInstance(),
             Onboarding3Fragment.newInstance()
         )
-        if (AdsManager.isShowIntroNativeFullScreen) {
+        if (AdsManager.IsShowIntroNativeFullScreen) {
             list.add(fullNativePos, FullNativeIntroFragment.newInstance())
         }
         list

@@ -1,0 +1,12 @@
+package com.cyrivia.ghostdetector.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+class ActivityViewpagerAdapter(activity: FragmentActivity, private val fragments: List<Fragment>) :
+    FragmentStateAdapter(activity) {
+    override fun getItemCount(): Int = fragments.size
+
+    override fun createFragment(position: Int): Fragment = fragments[position]
+}

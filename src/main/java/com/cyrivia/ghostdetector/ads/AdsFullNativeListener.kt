@@ -1,0 +1,6 @@
+package com.cyrivia.ghostdetector.ads
+
+interface AdsFullNativeListener {
+    fun onAdLoadFailed()
+    fun onAdClosed()
+}

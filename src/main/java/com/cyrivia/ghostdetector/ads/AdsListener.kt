@@ -1,0 +1,6 @@
+package com.cyrivia.ghostdetector.ads
+
+interface AdsListener {
+    fun onAdDismissed()
+    fun onWaitAds()
+}

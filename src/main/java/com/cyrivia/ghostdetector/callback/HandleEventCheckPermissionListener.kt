@@ -1,0 +1,5 @@
+package com.cyrivia.ghostdetector.callback
+
+interface HandleEventCheckPermissionListener {
+    fun handleResultPermission(isGranted: Boolean)
+}

@@ -1,0 +1,18 @@
+// Part of the Mobile Ads SDK stand-in (see MobileAds.kt).
+package com.google.android.gms.ads.rewarded
+
+import android.content.Context
+import com.google.android.gms.ads.AdLoadCallback
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenAd
+import com.google.android.gms.ads.MobileAds
+
+class RewardedAd private constructor() : FullScreenAd() {
+    companion object {
+        @JvmStatic
+        fun load(context: Context, adUnitId: String, request: AdRequest, callback: RewardedAdLoadCallback) =
+            MobileAds.load({ RewardedAd() }, callback::onAdLoaded, callback::onAdFailedToLoad)
+    }
+}
+
+abstract class RewardedAdLoadCallback : AdLoadCallback<RewardedAd>()
