@@ -1,6 +1,6 @@
 // Stand-in for Google Play Billing's client API (the billing service can't be had here): only the
 // members BillingHelper calls. It connects at once on the main looper and holds no purchase; only a
-// test's own call to addPurchase gives it one.
+// test's own call to addPurchase gives it one (and clearPurchases takes them back).
 package com.android.billingclient.api
 
 import android.content.Context
@@ -83,5 +83,9 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
             purchases.add(productType to purchase)
             clients.forEach { it.listener.onPurchasesUpdated(BillingResult(BillingResponseCode.OK), listOf(purchase)) }
         }
+
+        /** A test's own call: the account holds no purchase again. */
+        @JvmStatic
+        fun clearPurchases() = purchases.clear()
     }
 }
