@@ -1,6 +1,7 @@
 package com.cyrivia.ghostdetector
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.android.billingclient.api.BillingClient
 import com.cyrivia.ghostdetector.ads.AdsManager
 import com.cyrivia.ghostdetector.ads.Constants
@@ -34,6 +35,8 @@ object TestSupport {
             bitmap = null; BACK_TO_DETECT_SCREEN = false; IS_SHOW_PREVIEW_GHOST_DETAIL = true
             MINIMUM_VERSION_CODE = 1; CURERENT_VERSION_CODE = 1
         }
+        // FileProvider caches its roots, which lie in each test's own data folder.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
         idle(100)
     }
 }
