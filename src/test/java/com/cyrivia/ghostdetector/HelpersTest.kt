@@ -2,6 +2,9 @@ package com.cyrivia.ghostdetector
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.media.MediaPlayer
 import android.view.View
 import android.widget.EditText
@@ -38,6 +41,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 
@@ -138,6 +143,38 @@ class HelpersTest {
         idle(10)
         assertFalse(dialog.isShowing)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
+    fun theRateDialogsEmptyAndRatedStarsShowOnItsBackground() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.showDialogRate(false)
+        val dialog = ShadowDialog.getLatestDialog()
+        val rating = dialog.findViewById<RatingBar>(R.id.rateus)
+        val panel = rating.parent as View
+        var background = 0
+        fun starColours(): List<Int> {
+            val bitmap = Bitmap.createBitmap(panel.width, panel.height, Bitmap.Config.ARGB_8888)
+            panel.draw(Canvas(bitmap))
+            background = bitmap.getPixel(1, rating.top + rating.height / 2)
+            return (0 until rating.numStars).map { star ->
+                val x = rating.left + rating.paddingLeft + (star * 2 + 1) * (rating.width - rating.paddingLeft - rating.paddingRight) / (2 * rating.numStars)
+                bitmap.getPixel(x, rating.top + rating.height / 2)
+            }
+        }
+        fun difference(first: Int, second: Int) = Math.abs(Color.red(first) - Color.red(second)) +
+            Math.abs(Color.green(first) - Color.green(second)) + Math.abs(Color.blue(first) - Color.blue(second))
+
+        idle(10)
+        assertTrue(rating.width > 0)
+        val empty = starColours()
+        empty.forEach { assertTrue(Integer.toHexString(it), difference(it, background) > 150) }
+        rating.rating = 3f
+        val rated = starColours()
+        rated.take(3).forEach { assertTrue(Integer.toHexString(it), difference(it, background) > 150 && difference(it, empty[0]) > 150) }
+        assertEquals(empty.drop(3), rated.drop(3))
     }
 
     @Test
