@@ -80,15 +80,15 @@ def rewrite_res(res):
                 open(path, 'w', encoding='utf-8').write(new)
 
 
-def read_r_java():
-    """(type, name) -> id of every int field of the committed R.java."""
+def read_r_java(path):
+    """(type, name) -> id of every int field of an R.java, the committed one or aapt's."""
     ids = {}
     kind = None
-    for line in open(os.path.join(base, 'src/main/java/com/cyrivia/ghostdetector/R.java')):
+    for line in open(path):
         m = re.match(r'\s*public static final class (\w+)', line)
         if m:
             kind = m.group(1)
-        m = re.match(r'\s*public static (?:final )?int (\w+) = (0x[0-9a-fA-F]+);', line)
+        m = re.match(r'\s*public static (?:final )?int (\w+) ?= ?(0x[0-9a-fA-F]+);', line)
         if m and kind != 'styleable':
             ids[(kind, m.group(1))] = int(m.group(2), 16)
     return ids
@@ -129,7 +129,7 @@ def swapped(value):
 
 
 def pin_resources(lib_res):
-    r_ids = read_r_java()
+    r_ids = read_r_java(os.path.join(base, 'src/main/java/com/cyrivia/ghostdetector/R.java'))
     out = os.path.join(target, 'app-res')
     shutil.rmtree(out, ignore_errors=True)
     shutil.copytree(app_res, out)
@@ -273,15 +273,7 @@ def main():
             open(path, 'w').write(text)
             sources.append(path)
     app_r = os.path.join(gen, APP_PACKAGE.replace('.', '/'), 'R.java')
-    linked_ids = {}
-    kind = None
-    for line in open(app_r):
-        m = re.match(r'\s*public static final class (\w+)', line)
-        if m:
-            kind = m.group(1)
-        m = re.match(r'\s*public static final int (\w+)=(0x[0-9a-f]+);', line)
-        if m:
-            linked_ids[(kind, m.group(1))] = int(m.group(2), 16)
+    linked_ids = read_r_java(app_r)
     wrong = ['%s.%s: R.java 0x%08x, linked 0x%08x' % (k[0], k[1], r_ids[k], linked_ids.get(k, 0))
              for k in sorted(pinned) if linked_ids.get(k) != r_ids[k]]
     if wrong:

@@ -74,15 +74,11 @@ object Utils {
     }
 
     fun loadNativeAds(context: Context, template: TemplateView, adUnitId: Int, isShow: Boolean = true) {
-        loadNative(context, template, adUnitId, isShow) {}
-    }
-
-    fun loadFullNativeAds(context: Context, template: TemplateView, adUnitId: Int, isShow: Boolean, onFail: () -> Unit) {
-        loadNative(context, template, adUnitId, isShow, onFail)
+        loadFullNativeAds(context, template, adUnitId, isShow) {}
     }
 
     /** The template is hidden, and onFail runs, when there is no ad to show in it. */
-    private fun loadNative(context: Context, template: TemplateView, adUnitId: Int, isShow: Boolean, onFail: () -> Unit) {
+    fun loadFullNativeAds(context: Context, template: TemplateView, adUnitId: Int, isShow: Boolean, onFail: () -> Unit) {
         if (!isShow || BillingHelper.isUpgraded()) {
             template.visibility = View.GONE
             onFail()
