@@ -1,6 +1,6 @@
 // Stand-in for the User Messaging Platform consent SDK (not served; part of the ad service): only
 // the members the app calls. Consent info updates succeed on the main looper, ads may be requested
-// and no consent form is required.
+// and no consent form is required, unless a test sets allowsAds or updateError.
 package com.google.android.ump
 
 import android.app.Activity
@@ -31,6 +31,12 @@ class ConsentRequestParameters private constructor(val tagForUnderAgeOfConsent: 
 }
 
 class ConsentInformation internal constructor() {
+    /** Set by a test's own call: the saved or just given consent doesn't allow ad requests. */
+    var allowsAds = true
+
+    /** Set by a test's own call: every later info update fails with this error. */
+    var updateError: FormError? = null
+
     fun interface OnConsentInfoUpdateSuccessListener {
         fun onConsentInfoUpdateSuccess()
     }
@@ -43,10 +49,13 @@ class ConsentInformation internal constructor() {
         activity: Activity, params: ConsentRequestParameters,
         onSuccess: OnConsentInfoUpdateSuccessListener, onFailure: OnConsentInfoUpdateFailureListener
     ) {
-        Handler(Looper.getMainLooper()).post { onSuccess.onConsentInfoUpdateSuccess() }
+        val error = updateError
+        Handler(Looper.getMainLooper()).post {
+            if (error == null) onSuccess.onConsentInfoUpdateSuccess() else onFailure.onConsentInfoUpdateFailure(error)
+        }
     }
 
-    fun canRequestAds() = true
+    fun canRequestAds() = allowsAds
 }
 
 class ConsentForm private constructor() {

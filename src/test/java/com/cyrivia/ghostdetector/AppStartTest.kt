@@ -19,6 +19,8 @@ import com.cyrivia.ghostdetector.screen.RemindActivity
 import com.cyrivia.ghostdetector.screen.SplashActivity
 import com.cyrivia.ghostdetector.screen.intro.IntroActivity
 import com.google.android.gms.ads.MobileAds
+import com.google.android.ump.FormError
+import com.google.android.ump.UserMessagingPlatform
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -89,6 +91,22 @@ class AppStartTest {
         assertFalse(dialog.isShowing)
         idle(5000)
         assertEquals(IntroActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun consentGoesOnOnceWhenDeclinedOrWhenItsUpdateFails() {
+        val consent = UserMessagingPlatform.getConsentInformation(app)
+        consent.allowsAds = false
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idle(100)
+        assertEquals(IntroActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        consent.allowsAds = true
+        consent.updateError = FormError(2, "Network error")
+        var loaded = 0
+        AdsManager.requestConsentForm(activity, app) { loaded++ }
+        idle(100)
+        assertEquals(1, loaded)
     }
 
     @Test
@@ -204,6 +222,31 @@ class AppStartTest {
         idle(1000)
         assertEquals(0, listener.dismissed)
         idle(600)
+        assertEquals(1, listener.dismissed)
+    }
+
+    @Test
+    fun aSplashWaitThatEndedShowsNoLaterAd() {
+        val splash = Listener()
+        MobileAds.failLoads = true
+        AdsManager.showSplashAds(activity, splash)
+        AdsManager.loadAds(app, R.string.ghost_inters_splash_id_1)
+        idle(2100)
+        assertEquals(1, splash.dismissed)
+        MobileAds.failLoads = false
+        loadInterstitial(R.string.ghost_inters_splash_id_1)
+        idle(1000)
+        assertEquals(1, splash.dismissed)
+
+        TestSupport.reset()
+        AdsManager.showSplashAds(activity, splash)
+        AdsManager.mIsNotDismissSplashAds = false
+        loadInterstitial(R.string.ghost_inters_splash_id_1)
+        val listener = Listener()
+        AdsManager.showAds(activity, listener)
+        idle(1600)
+        assertEquals(1 to 1, listener.dismissed to listener.waited)
+        idle(2000)
         assertEquals(1, listener.dismissed)
     }
 

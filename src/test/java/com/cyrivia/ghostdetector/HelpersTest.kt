@@ -85,6 +85,11 @@ class HelpersTest {
         idle(700)
         assertEquals(1f, player.volume())
         assertEquals(listOf("prepared", "start", "pause", "resume"), events)
+        player.pausePlay()
+        idle(200)
+        player.resumePlay()
+        idle(700)
+        assertEquals(1f to true, player.volume() to player.isPlay())
         player.stopPlay()
         assertTrue(player.isNotPlayed())
 

@@ -7,6 +7,7 @@ import com.cyrivia.ghostdetector.ads.AdsManager
 import com.cyrivia.ghostdetector.ads.Constants
 import com.cyrivia.ghostdetector.buy_premium.billing.BillingHelper
 import com.google.android.gms.ads.MobileAds
+import com.google.android.ump.UserMessagingPlatform
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -19,6 +20,7 @@ object TestSupport {
 
     fun reset() {
         MobileAds.failLoads = false
+        UserMessagingPlatform.getConsentInformation(app).apply { allowsAds = true; updateError = null }
         BillingClient.clearPurchases()
         BillingHelper.setSubKeys(listOf("ghost_detector_sub_week_new")).initialize(app)
         AdsManager.apply {

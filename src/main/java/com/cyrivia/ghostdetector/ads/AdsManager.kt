@@ -181,6 +181,10 @@ object AdsManager {
                 // We can request ad only when consentInformation.canRequestAds() returns 'true' regardless of any error
                 if ((consentInformation.canRequestAds())) {
                     initializeMobileAdsSdk(application, onConsentLoaded)
+                } else if (!isMobileAdsInitializeCalled.getAndSet(true)) {
+                    // Declined: no ad can be requested, so the splash goes on without waiting for one.
+                    mLoadFail = true
+                    onConsentLoaded()
                 }
             }
 
@@ -189,8 +193,8 @@ object AdsManager {
             // Consent gathering failed.
             Log.w("TAG", String.format("%s: %s", it.errorCode, it.message))
             // The flow continues on consent failure so the caller is not blocked; ads stay
-            // uninitialized unless canRequestAds below allows it.
-            onConsentLoaded()
+            // uninitialized unless canRequestAds below allows it, and then that call has gone on.
+            if (!consentInformation.canRequestAds()) onConsentLoaded()
         })
 
         // AdMob can typically request ad from previous consent, it is good to start to request ad from this point
@@ -227,8 +231,10 @@ object AdsManager {
                     mLoadFail = true
                     // Only a failure of the fallback splash ID releases a splash screen that is
                     // still waiting; a failed first splash ID goes on to the fallback instead.
-                    if(mAdsListener != null &&  mWaitLoading && intersId == R.string.ghost_inters_splash_id)
+                    if(mAdsListener != null &&  mWaitLoading && intersId == R.string.ghost_inters_splash_id) {
+                        mWaitLoading = false
                         mAdsListener?.onAdDismissed()
+                    }
 
                     // Fallback chain: a failed splash_id_1 load retries once with
                     // ghost_inters_splash_id, but only after a listener is set; a failed
@@ -247,7 +253,8 @@ object AdsManager {
                     // This branch serves a splash request that arrived before the ad finished
                     // loading: showSplashAds set mWaitLoading and mActivity, so the ad is shown as
                     // soon as it loads. Clearing mIsNotDismissSplashAds beforehand cancels this
-                    // late show.
+                    // late show and ends the wait, so no later load shows on that screen.
+                    if (!mIsNotDismissSplashAds) mWaitLoading = false
                     if(mWaitLoading && mActivity != null && mIsNotDismissSplashAds){
                         mWaitLoading = false
                         mInterstitialAd?.setOnPaidEventListener { adValue ->

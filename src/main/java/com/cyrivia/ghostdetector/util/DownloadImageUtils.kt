@@ -38,11 +38,9 @@ object DownloadImageUtils {
 
             val outputFile = getStickerFile(fileName)
 
-            val inputStream = context.assets.open(assetPath)
-            val outputStream = FileOutputStream(outputFile)
-            inputStream.copyTo(outputStream)
-            inputStream.close()
-            outputStream.close()
+            context.assets.open(assetPath).use { inputStream ->
+                FileOutputStream(outputFile).use { outputStream -> inputStream.copyTo(outputStream) }
+            }
 
             Log.d("========555555555555", "copyStickerFromAssetsToFile: ${outputFile.path}")
 

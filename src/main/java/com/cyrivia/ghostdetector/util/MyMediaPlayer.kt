@@ -14,7 +14,8 @@ class MyMediaPlayer(private val context: Context, private val mediaPlayerListene
     private var myPlay: MediaPlayer? = null
 
     /**
-     * Both fades share this counter, and starting either fade resets it to 0.
+     * Both fades share this counter; starting either fade cancels the other's pending steps and
+     * resets it to 0.
      */
     var timeElapsed = 0
     var isStopped = true
@@ -67,13 +68,13 @@ class MyMediaPlayer(private val context: Context, private val mediaPlayerListene
     }
 
     private fun fadeInStartAudio() {
-        timeElapsed = 0
+        removeAllCallbacks()
         myPlay?.start()
         handler.post(fadeInRunnable)
     }
 
     private fun fadeOutAudio() {
-        timeElapsed = 0
+        removeAllCallbacks()
         handler.post(fadeOutRunnable)
     }
 

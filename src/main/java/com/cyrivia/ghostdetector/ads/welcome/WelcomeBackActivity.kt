@@ -10,6 +10,8 @@ import com.cyrivia.ghostdetector.ads.MyApplication
 import com.cyrivia.ghostdetector.screen.BaseActivity
 
 class WelcomeBackActivity : BaseActivity(), AppOpenManager.OpenAdsListener {
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_welcome_back)
@@ -17,7 +19,7 @@ class WelcomeBackActivity : BaseActivity(), AppOpenManager.OpenAdsListener {
         // this screen.
         MyApplication.appOpenManager.openAdsListener = this
         // Show the app-open ad after a short delay, or close if ads are disabled
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             if (AdsManager.IsShowOpenAds) {
                 MyApplication.appOpenManager.showAdIfAvailable()
             } else {
@@ -31,5 +33,12 @@ class WelcomeBackActivity : BaseActivity(), AppOpenManager.OpenAdsListener {
      */
     override fun dismissAds() {
         finish()
+    }
+
+    /** A screen that is gone shows no ad and hears of none. */
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        if (MyApplication.appOpenManager.openAdsListener === this) MyApplication.appOpenManager.openAdsListener = null
+        super.onDestroy()
     }
 }
