@@ -179,7 +179,7 @@ object AdsManager {
                 )
 
                 // We can request ad only when consentInformation.canRequestAds() returns 'true' regardless of any error
-                if ((consentInformation.canRequestAds())) {
+                if (consentInformation.canRequestAds()) {
                     initializeMobileAdsSdk(application, onConsentLoaded)
                 } else if (!isMobileAdsInitializeCalled.getAndSet(true)) {
                     // Declined: no ad can be requested, so the splash goes on without waiting for one.
@@ -225,8 +225,8 @@ object AdsManager {
         mContext = context
         val adRequest = AdRequest.Builder().build()
         InterstitialAd.load(context, context.getString(intersId), adRequest, object : InterstitialAdLoadCallback() {
-                override fun onAdFailedToLoad(p0: LoadAdError) {
-                    Log.d("1111122221","onAdFailedToLoad" + p0.message)
+                override fun onAdFailedToLoad(error: LoadAdError) {
+                    Log.d("1111122221","onAdFailedToLoad" + error.message)
                     mInterstitialAd = null
                     mLoadFail = true
                     // Only a failure of the fallback splash ID releases a splash screen that is
@@ -247,9 +247,9 @@ object AdsManager {
                     if(intersId == R.string.ghost_detector_inters_id_1)
                         loadAds(context, R.string.ghost_detector_inters_id_new)
                 }
-                override fun onAdLoaded(p0: InterstitialAd) {
+                override fun onAdLoaded(ad: InterstitialAd) {
                     Log.d("1111122221","onAdLoaded" + (mActivity != null))
-                    mInterstitialAd = p0
+                    mInterstitialAd = ad
                     // This branch serves a splash request that arrived before the ad finished
                     // loading: showSplashAds set mWaitLoading and mActivity, so the ad is shown as
                     // soon as it loads. Clearing mIsNotDismissSplashAds beforehand cancels this
@@ -258,9 +258,7 @@ object AdsManager {
                     if(mWaitLoading && mActivity != null && mIsNotDismissSplashAds){
                         mWaitLoading = false
                         mInterstitialAd?.setOnPaidEventListener { adValue ->
-                            val valueMicro = adValue.valueMicros
-                            val currencyCode = adValue.currencyCode
-                            Utils.setTrackAdRevenueByAdjust(valueMicro, currencyCode)
+                            Utils.setTrackAdRevenueByAdjust(adValue.valueMicros, adValue.currencyCode)
 
                             Utils.setTrackPaidAdEvent(context, adValue, "inter")
                         }
@@ -276,8 +274,8 @@ object AdsManager {
                                 mWaitLoading = false
                             }
 
-                            override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                                super.onAdFailedToShowFullScreenContent(p0)
+                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                super.onAdFailedToShowFullScreenContent(adError)
                                 mAdsListener?.onAdDismissed()
                                 IsReadyShowOpenAds = true
                                 loadAds(mActivity!!)
@@ -335,7 +333,7 @@ object AdsManager {
                 } else {
                     adsListener.onAdDismissed()
                 }
-                Log.d("====>4444444444444", "loadDataRemoteConfig:${"$mCurrentNumberOfClickButton "}")
+                Log.d("====>4444444444444", "loadDataRemoteConfig:$mCurrentNumberOfClickButton ")
             }
 
             3 -> { //both: click by button and time show ads
@@ -362,7 +360,6 @@ object AdsManager {
             }
 
         }
-        return
     }
 
     private fun showAdsIfConditionOk(activity: Activity, adsListener: AdsListener) {
@@ -374,9 +371,7 @@ object AdsManager {
                     mAdsListener?.onWaitAds()
 
                 mInterstitialAd?.setOnPaidEventListener { adValue ->
-                    val valueMicro = adValue.valueMicros
-                    val currencyCode = adValue.currencyCode
-                    Utils.setTrackAdRevenueByAdjust(valueMicro, currencyCode)
+                    Utils.setTrackAdRevenueByAdjust(adValue.valueMicros, adValue.currencyCode)
 
                     Utils.setTrackPaidAdEvent(activity, adValue, "inter")
                 }
@@ -430,9 +425,7 @@ object AdsManager {
         }
         if(mInterstitialAd != null ){
             mInterstitialAd?.setOnPaidEventListener { adValue ->
-                val valueMicro = adValue.valueMicros
-                val currencyCode = adValue.currencyCode
-                Utils.setTrackAdRevenueByAdjust(valueMicro, currencyCode)
+                Utils.setTrackAdRevenueByAdjust(adValue.valueMicros, adValue.currencyCode)
                 Utils.setTrackPaidAdEvent(activity, adValue, "inter")
             }
             mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
