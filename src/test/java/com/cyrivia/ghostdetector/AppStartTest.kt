@@ -67,7 +67,7 @@ class AppStartTest {
     @Test
     fun belowTheMinimumVersionContinueClosesTheAppAndLaterStaysHidden() {
         Constants.MINIMUM_VERSION_CODE = BuildConfig.VERSION_CODE + 1
-        Constants.CURERENT_VERSION_CODE = BuildConfig.VERSION_CODE + 1
+        Constants.CURRENT_VERSION_CODE = BuildConfig.VERSION_CODE + 1
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idle(100)
         val dialog = ShadowDialog.getLatestDialog()
@@ -81,7 +81,7 @@ class AppStartTest {
 
     @Test
     fun belowTheCurrentVersionLaterGoesOn() {
-        Constants.CURERENT_VERSION_CODE = BuildConfig.VERSION_CODE + 1
+        Constants.CURRENT_VERSION_CODE = BuildConfig.VERSION_CODE + 1
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         idle(100)
         val dialog = ShadowDialog.getLatestDialog()

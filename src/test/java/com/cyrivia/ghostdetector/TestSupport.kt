@@ -35,7 +35,7 @@ object TestSupport {
         }
         Constants.apply {
             bitmap = null; BACK_TO_DETECT_SCREEN = false; IS_SHOW_PREVIEW_GHOST_DETAIL = true
-            MINIMUM_VERSION_CODE = 1; CURERENT_VERSION_CODE = 1
+            MINIMUM_VERSION_CODE = 1; CURRENT_VERSION_CODE = 1
         }
         // FileProvider caches its roots, which lie in each test's own data folder.
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())

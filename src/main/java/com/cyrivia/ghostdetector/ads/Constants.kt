@@ -11,9 +11,9 @@ object Constants {
     var IS_SHOW_PREVIEW_GHOST_DETAIL = true
     var LINK_SHARE_AND_INVITE_TO_APP = "https://play.google.com/store/apps/details?id=com.cyrivia.ghostdetector"
 
-    /** Below this version code the app must be updated; below CURERENT_VERSION_CODE it may be. */
+    /** Below this version code the app must be updated; below CURRENT_VERSION_CODE it may be. */
     var MINIMUM_VERSION_CODE = 1
-    var CURERENT_VERSION_CODE = 1
+    var CURRENT_VERSION_CODE = 1
 
     var TIME_FIRST_SHOW_GHOST_IN_DETECT = true
     var TIMES_USE_DETECT_TO_SHOW_RATING = 3

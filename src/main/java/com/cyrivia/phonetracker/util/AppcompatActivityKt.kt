@@ -18,24 +18,23 @@ import com.cyrivia.ghostdetector.util.PermissionManager
 import kotlin.random.Random
 
 /**
- * Milliseconds, despite the name: 5 s to under 15 s when TIME_FIRST_SHOW_GHOST_IN_DETECT is set,
- * otherwise 10 s to under 30 s. The random part is drawn once, when the top-level property is
- * initialized.
+ * 5 s to under 15 s when TIME_FIRST_SHOW_GHOST_IN_DETECT is set, otherwise 10 s to under 30 s. The
+ * random part is drawn once, when the top-level property is initialized.
  */
-val timeSecondsFirstTimeShowGhost =
+val timeMillisFirstTimeShowGhost =
     if (Constants.TIME_FIRST_SHOW_GHOST_IN_DETECT) (5L * 1000 + Random.nextInt(10000)) else
         10L * 1000 + Random.nextInt(20000)
 
 /**
  * Also fixed once per process: 10 s to under 30 s, or 25 s to under 55 s.
  */
-val nextTimeSecondsShowGhost =
+val nextTimeMillisShowGhost =
     if (Constants.TIME_FIRST_SHOW_GHOST_IN_DETECT) 10L * 1000 + Random.nextInt(20000)
     else 25L * 1000 + Random.nextInt(30000)
 
 /**
  * Below MINIMUM_VERSION_CODE, continue closes the app and no "later" option exists. Below
- * CURERENT_VERSION_CODE, "later" is offered and continue runs showAds. Otherwise no dialog appears
+ * CURRENT_VERSION_CODE, "later" is offered and continue runs showAds. Otherwise no dialog appears
  * and showAds runs directly.
  */
 fun SplashActivity.showUpdateVersionDialog(showAds: () -> Unit) {
@@ -56,7 +55,7 @@ fun SplashActivity.showUpdateVersionDialog(showAds: () -> Unit) {
         }
 
         if (BuildConfig.VERSION_CODE >= Constants.MINIMUM_VERSION_CODE) {
-            if (BuildConfig.VERSION_CODE < Constants.CURERENT_VERSION_CODE) {
+            if (BuildConfig.VERSION_CODE < Constants.CURRENT_VERSION_CODE) {
                 findViewById<TextView>(R.id.btnDoLater).visibility = View.VISIBLE
                 isCloseApp = false
 
