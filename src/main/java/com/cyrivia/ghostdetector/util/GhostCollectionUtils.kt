@@ -58,9 +58,9 @@ object GhostCollectionUtils {
     }
 
     fun getDescriptionTranslatedOfGhost(context: Context, ghostDescription: GhostDescription): String {
-        val iso3Country = LocaleHelper.getIOSCountryData(context)
+        val languageCode = LocaleHelper.getLanguageCode(context)
         // Any code not listed here falls back to the English text.
-        return when (iso3Country) {
+        return when (languageCode) {
             "ar" -> ghostDescription.ar
             "de" -> ghostDescription.de
             "es" -> ghostDescription.es

@@ -4,6 +4,6 @@ import android.content.Context
 
 object LocaleHelper {
     /** The two-letter code of the app's language. */
-    fun getIOSCountryData(context: Context): String =
+    fun getLanguageCode(context: Context): String =
         context.resources.configuration.locales[0].language
 }
