@@ -30,19 +30,13 @@ abstract class BaseOnboardingFragment : BaseFragment<FragmentOnboardingBinding>(
     override fun handleEvent() {
         binding.btnNext.setOnClickListener {
             if (this is Onboarding3Fragment) {
-                requireActivity().let {
-                    (it as IntroActivity).gotoNextScreen()
-                }
+                (requireActivity() as IntroActivity).gotoNextScreen()
             } else {
-                requireActivity().let {
-                    (it as IntroActivity).nextPage()
-                }
+                (requireActivity() as IntroActivity).nextPage()
             }
         }
         binding.btnNext2.setOnClickListener {
-            requireActivity().let {
-                (it as IntroActivity).nextPage()
-            }
+            (requireActivity() as IntroActivity).nextPage()
         }
     }
 }

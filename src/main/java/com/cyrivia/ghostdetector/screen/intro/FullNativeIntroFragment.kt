@@ -34,9 +34,7 @@ class FullNativeIntroFragment : BaseFragment<LayoutItemFullNativeBinding>(Layout
         ) {
             isNativeFullLoadFail = true
             if (isResumed) {
-                requireActivity().let {
-                    (it as IntroActivity).onNextAdsFail()
-                }
+                (requireActivity() as IntroActivity).onNextAdsFail()
             }
         }
     }
@@ -44,9 +42,7 @@ class FullNativeIntroFragment : BaseFragment<LayoutItemFullNativeBinding>(Layout
     override fun onResume() {
         super.onResume()
         if (isNativeFullLoadFail) {
-            requireActivity().let {
-                (it as IntroActivity).onNextAdsFail()
-            }
+            (requireActivity() as IntroActivity).onNextAdsFail()
         }
     }
 
@@ -54,9 +50,7 @@ class FullNativeIntroFragment : BaseFragment<LayoutItemFullNativeBinding>(Layout
     }
 
     override fun onAdClosed() {
-        requireActivity().let {
-            (it as IntroActivity).nextPage()
-        }
+        (requireActivity() as IntroActivity).nextPage()
     }
 
 }
