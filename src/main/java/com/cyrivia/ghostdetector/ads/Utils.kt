@@ -132,7 +132,7 @@ object Utils {
     }
 
     /** Copies an asset to the cache, where MediaPlayer can open it as a file. */
-    fun genarateMediaFileFromAsset(context: Context, fileName: String): File {
+    fun generateMediaFileFromAsset(context: Context, fileName: String): File {
         val file = File(context.cacheDir, fileName)
         file.parentFile?.mkdirs()
         context.assets.open(fileName).use { input -> FileOutputStream(file).use { input.copyTo(it) } }

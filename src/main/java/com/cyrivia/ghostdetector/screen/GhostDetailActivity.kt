@@ -10,7 +10,7 @@ import com.cyrivia.ghostdetector.ads.Constants
 import com.cyrivia.ghostdetector.ads.Utils
 
 class GhostDetailActivity : BaseActivity() {
-    private var screenShort: Bitmap? = null
+    private var screenshot: Bitmap? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,23 +23,23 @@ class GhostDetailActivity : BaseActivity() {
 
         // Falls back to the default ghost bitmap when Constants.bitmap holds no capture, so the
         // image view and the share button always have a source.
-        screenShort = if (Constants.bitmap != null) {
+        screenshot = if (Constants.bitmap != null) {
             Constants.bitmap
         } else {
             Utils.getDefaultBitmapGhost(this)
         }
 
-        findViewById<ImageView>(R.id.ivGhostDetail).setImageBitmap(screenShort)
+        findViewById<ImageView>(R.id.ivGhostDetail).setImageBitmap(screenshot)
     }
 
     private fun handleEvents() {
         findViewById<LinearLayout>(R.id.detailBack).setOnClickListener { finish() }
 
         findViewById<TextView>(R.id.btnShareDetail).setOnClickListener {
-            // onCreate runs setView before handleEvents, so screenShort is already assigned when a
+            // onCreate runs setView before handleEvents, so screenshot is already assigned when a
             // click arrives.
-            if (screenShort != null) {
-                val imageToShare = Utils.getImageToShare(screenShort!!, this)
+            if (screenshot != null) {
+                val imageToShare = Utils.getImageToShare(screenshot!!, this)
                 Utils.shareImage(this, imageToShare!!)
             }
         }

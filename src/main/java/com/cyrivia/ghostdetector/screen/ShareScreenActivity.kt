@@ -27,7 +27,7 @@ class ShareScreenActivity : BaseActivity() {
     private var isLayoutShareShowing = false
 
 
-    private var screenShort: Bitmap? = null
+    private var screenshot: Bitmap? = null
 
     private var packageMessenger = "com.facebook.orca"
     private var packageDiscord = "com.discord"
@@ -97,13 +97,13 @@ class ShareScreenActivity : BaseActivity() {
             findViewById<ConstraintLayout>(R.id.container).setBackgroundResource(R.drawable.bg_loading_sensor)
         }
 
-        screenShort = if (Constants.bitmap != null) {
+        screenshot = if (Constants.bitmap != null) {
             Constants.bitmap
         } else {
             Utils.getDefaultBitmapGhost(this)
         }
 
-        findViewById<ImageView>(R.id.ivScreen).setImageBitmap(screenShort)
+        findViewById<ImageView>(R.id.ivScreen).setImageBitmap(screenshot)
     }
 
     private fun handleEvents() {
@@ -153,7 +153,7 @@ class ShareScreenActivity : BaseActivity() {
         // accepting image/png.
         if (mPackage != packageMessenger) {
             intent.type = "image/png"
-            val imageToShare: Uri = Utils.getImageToShare(screenShort!!, this)!!
+            val imageToShare: Uri = Utils.getImageToShare(screenshot!!, this)!!
             // not shared to messenger: attach the image as extra stream
             if (mPackage.isNotEmpty()) {
                 intent.setPackage(mPackage)

@@ -88,7 +88,7 @@ class MyMediaPlayer(private val context: Context, private val mediaPlayerListene
         try {
             mediaPlayerListener?.onPrepared()
 
-            val mediaFile = Utils.genarateMediaFileFromAsset(context, fileName)
+            val mediaFile = Utils.generateMediaFileFromAsset(context, fileName)
 
             myPlay = MediaPlayer()
             myPlay!!.apply {
