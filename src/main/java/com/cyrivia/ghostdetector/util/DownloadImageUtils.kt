@@ -29,9 +29,8 @@ object DownloadImageUtils {
             // Create directory if it doesn't exist
             val directory = getStickerDirectory()
             if (!directory.exists()) {
-                val isDirCreated = directory.mkdirs()
                 // If the folder can't be created, nothing is copied and false is returned.
-                if (!isDirCreated) {
+                if (!directory.mkdirs()) {
                     return false
                 }
             }
